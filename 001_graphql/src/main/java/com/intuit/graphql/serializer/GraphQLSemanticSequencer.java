@@ -232,6 +232,9 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
+			case 57:
+				sequence_Arguments_QDirective(context, (QDirective) semanticObject); 
+				return; 
 			// QListType writes only its type under the QListType rule and is sequenced generically
 			// under QType. Other rules fall through to the diagnostic.
 			case 27:
