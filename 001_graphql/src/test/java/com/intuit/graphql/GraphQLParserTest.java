@@ -85,8 +85,8 @@ class GraphQLParserTest {
 		assertEquals(List.of("t\n\u00e9\"/", "Block"), EcoreUtil2.getAllContentsOfType(document,
 				ObjectFieldWithVariable.class).stream().filter(f -> f.getName().equals("title"))
 				.map(f -> f.getValue().getStringValue()).toList());
-		assertEquals("type", EcoreUtil2.getAllContentsOfType(document, FField.class).stream()
-				.filter(f -> f.getName().equals("type")).findFirst().orElseThrow().getName());
+		assertTrue(EcoreUtil2.getAllContentsOfType(document, FField.class).stream()
+				.anyMatch(f -> f.getName().equals("type")));
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class GraphQLValueConverterService extends AbstractDeclarativeValueConver
 	 * The lines of a block string less the indentation they share after the first line, and less
 	 * blank lines at the start and the end.
 	 */
-	static String blockStringValue(String raw) {
+	private static String blockStringValue(String raw) {
 		List<String> lines = new ArrayList<>(Arrays.asList(raw.split("\r\n|\r|\n", -1)));
 		int commonIndent = Integer.MAX_VALUE;
 		for (String line : lines.subList(1, lines.size())) {
