@@ -91,46 +91,43 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 		if (epackage == GraphQLPackage.eINSTANCE)
 			// dispatch on the classifier ID of the semantic object's EClass
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case label must be the classifier ID of the type cast inside it; if the
-			// package's classifier IDs shift, the cast in a case throws ClassCastException instead
-			// of producing a diagnostic.
-			case 12:
+			case GraphQLPackage.ARGUMENT:
 				sequence_Argument(context, (Argument) semanticObject); 
 				return; 
-			case 55:
+			case GraphQLPackage.ARGUMENTS_DEFINITION:
 				sequence_ArgumentsDefinition(context, (ArgumentsDefinition) semanticObject); 
 				return; 
-			case 58:
+			case GraphQLPackage.DIRECTIVE:
 				sequence_Arguments_Directive(context, (Directive) semanticObject); 
 				return; 
-			case 9:
+			case GraphQLPackage.FFIELD:
 				sequence_Arguments_FField(context, (FField) semanticObject); 
 				return; 
-			case 19:
+			case GraphQLPackage.ARRAY_VALUE:
 				sequence_ArrayValue(context, (ArrayValue) semanticObject); 
 				return; 
-			case 20:
+			case GraphQLPackage.ARRAY_VALUE_WITH_VARIABLE:
 				sequence_ArrayValueWithVariable(context, (ArrayValueWithVariable) semanticObject); 
 				return; 
-			case 59:
+			case GraphQLPackage.DIRECTIVE_DEFINITION:
 				sequence_DirectiveDefinition(context, (DirectiveDefinition) semanticObject); 
 				return; 
-			case 60:
+			case GraphQLPackage.DIRECTIVE_LOCATION:
 				sequence_DirectiveLocation(context, (DirectiveLocation) semanticObject); 
 				return; 
-			case 48:
+			case GraphQLPackage.ENUM_TYPE_DEFINITION:
 				sequence_EnumTypeDefinition(context, (EnumTypeDefinition) semanticObject); 
 				return; 
-			case 50:
+			case GraphQLPackage.ENUM_TYPE_EXTENSION_DEFINITION:
 				sequence_EnumTypeExtensionDefinition(context, (EnumTypeExtensionDefinition) semanticObject); 
 				return; 
-			case 49:
+			case GraphQLPackage.ENUM_VALUE_DEFINITION:
 				sequence_EnumValueDefinition(context, (EnumValueDefinition) semanticObject); 
 				return; 
 			// The same alias object serializes differently depending on the rule it is written
 			// for: with arguments under the Selection or FField rule, or as just its id under the
 			// Alias rule. Any other rule breaks out and ends in the invalid-context diagnostic.
-			case 10:
+			case GraphQLPackage.ALIAS:
 				if (rule == grammarAccess.getSelectionRule()
 						|| rule == grammarAccess.getFFieldRule()) {
 					sequence_Arguments_FField_alias(context, (alias) semanticObject); 
@@ -141,40 +138,40 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 54:
+			case GraphQLPackage.FIELD_DEFINITION:
 				sequence_FieldDefinition(context, (FieldDefinition) semanticObject); 
 				return; 
-			case 15:
+			case GraphQLPackage.FRAGMENT_DEFINITION:
 				sequence_FragmentDefinition(context, (FragmentDefinition) semanticObject); 
 				return; 
-			case 13:
+			case GraphQLPackage.FRAGMENT_SPREAD:
 				sequence_FragmentSpread(context, (FragmentSpread) semanticObject); 
 				return; 
-			case 53:
+			case GraphQLPackage.IMPLEMENTS_INTERFACES:
 				sequence_ImplementsInterfaces(context, (ImplementsInterfaces) semanticObject); 
 				return; 
-			case 14:
+			case GraphQLPackage.INLINE_FRAGMENT:
 				sequence_InlineFragment(context, (InlineFragment) semanticObject); 
 				return; 
-			case 51:
+			case GraphQLPackage.INPUT_OBJECT_TYPE_DEFINITION:
 				sequence_InputObjectTypeDefinition(context, (InputObjectTypeDefinition) semanticObject); 
 				return; 
-			case 52:
+			case GraphQLPackage.INPUT_OBJECT_TYPE_EXTENSION_DEFINITION:
 				sequence_InputObjectTypeExtensionDefinition(context, (InputObjectTypeExtensionDefinition) semanticObject); 
 				return; 
-			case 56:
+			case GraphQLPackage.INPUT_VALUE_DEFINITION:
 				sequence_InputValueDefinition(context, (InputValueDefinition) semanticObject); 
 				return; 
-			case 42:
+			case GraphQLPackage.INTERFACE_TYPE_DEFINITION:
 				sequence_InterfaceTypeDefinition(context, (InterfaceTypeDefinition) semanticObject); 
 				return; 
-			case 43:
+			case GraphQLPackage.INTERFACE_TYPE_EXTENSION_DEFINITION:
 				sequence_InterfaceTypeExtensionDefinition(context, (InterfaceTypeExtensionDefinition) semanticObject); 
 				return; 
 			// A ListType written for the ListType rule has a fixed single-feature layout; under
 			// NamedType it goes through the generic sequencer. Any other rule falls through to the
 			// diagnostic.
-			case 31:
+			case GraphQLPackage.LIST_TYPE:
 				if (rule == grammarAccess.getListTypeRule()) {
 					sequence_ListType(context, (ListType) semanticObject); 
 					return; 
@@ -186,7 +183,7 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 				else break;
 			// ObjectType under NamedType uses the generic sequencer; under ObjectType it writes
 			// only its type reference. Other rules fall through to the diagnostic.
-			case 30:
+			case GraphQLPackage.OBJECT_TYPE:
 				if (rule == grammarAccess.getNamedTypeRule()) {
 					sequence_NamedType_ObjectType(context, (ObjectType) semanticObject); 
 					return; 
@@ -196,33 +193,33 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 23:
+			case GraphQLPackage.OBJECT_FIELD:
 				sequence_ObjectField(context, (ObjectField) semanticObject); 
 				return; 
-			case 24:
+			case GraphQLPackage.OBJECT_FIELD_WITH_VARIABLE:
 				sequence_ObjectFieldWithVariable(context, (ObjectFieldWithVariable) semanticObject); 
 				return; 
-			case 40:
+			case GraphQLPackage.OBJECT_TYPE_DEFINITION:
 				sequence_ObjectTypeDefinition(context, (ObjectTypeDefinition) semanticObject); 
 				return; 
-			case 41:
+			case GraphQLPackage.OBJECT_TYPE_EXTENSION_DEFINITION:
 				sequence_ObjectTypeExtensionDefinition(context, (ObjectTypeExtensionDefinition) semanticObject); 
 				return; 
-			case 21:
+			case GraphQLPackage.OBJECT_VALUE:
 				sequence_ObjectValue(context, (ObjectValue) semanticObject); 
 				return; 
-			case 22:
+			case GraphQLPackage.OBJECT_VALUE_WITH_VARIABLE:
 				sequence_ObjectValueWithVariable(context, (ObjectValueWithVariable) semanticObject); 
 				return; 
-			case 3:
+			case GraphQLPackage.OPERATION_DEFINITION:
 				sequence_OperationDefinition(context, (OperationDefinition) semanticObject); 
 				return; 
-			case 35:
+			case GraphQLPackage.OPERATION_TYPE_DEFINITION:
 				sequence_OperationTypeDefinition(context, (OperationTypeDefinition) semanticObject); 
 				return; 
 			// PrimitiveType is generic under both rules that accept it; the two methods are still
 			// kept apart per rule. Other rules fall through to the diagnostic.
-			case 29:
+			case GraphQLPackage.PRIMITIVE_TYPE:
 				if (rule == grammarAccess.getNamedTypeRule()) {
 					sequence_NamedType_PrimitiveType(context, (PrimitiveType) semanticObject); 
 					return; 
@@ -232,12 +229,12 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 57:
+			case GraphQLPackage.QDIRECTIVE:
 				sequence_Arguments_QDirective(context, (QDirective) semanticObject); 
 				return; 
 			// QListType writes only its type under the QListType rule and is sequenced generically
 			// under QType. Other rules fall through to the diagnostic.
-			case 27:
+			case GraphQLPackage.QLIST_TYPE:
 				if (rule == grammarAccess.getQListTypeRule()) {
 					sequence_QListType(context, (QListType) semanticObject); 
 					return; 
@@ -249,7 +246,7 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 				else break;
 			// QNameType writes only its type under the QNameType rule and is sequenced generically
 			// under QType. Other rules fall through to the diagnostic.
-			case 26:
+			case GraphQLPackage.QNAME_TYPE:
 				if (rule == grammarAccess.getQNameTypeRule()) {
 					sequence_QNameType(context, (QNameType) semanticObject); 
 					return; 
@@ -259,58 +256,58 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 					return; 
 				}
 				else break;
-			case 1:
+			case GraphQLPackage.QUERY:
 				sequence_Query(context, (Query) semanticObject); 
 				return; 
-			case 2:
+			case GraphQLPackage.QUERY_DEFINITION:
 				sequence_QueryDefinition(context, (QueryDefinition) semanticObject); 
 				return; 
-			case 38:
+			case GraphQLPackage.SCALAR_TYPE_DEFINITION:
 				sequence_ScalarTypeDefinition(context, (ScalarTypeDefinition) semanticObject); 
 				return; 
-			case 39:
+			case GraphQLPackage.SCALAR_TYPE_EXTENSION_DEFINITION:
 				sequence_ScalarTypeExtensionDefinition(context, (ScalarTypeExtensionDefinition) semanticObject); 
 				return; 
-			case 34:
+			case GraphQLPackage.SCHEMA_DEFINITION:
 				sequence_SchemaDefinition(context, (SchemaDefinition) semanticObject); 
 				return; 
-			case 7:
+			case GraphQLPackage.SELECTION_SET:
 				sequence_SelectionSet(context, (SelectionSet) semanticObject); 
 				return; 
-			case 16:
+			case GraphQLPackage.TYPE_CONDITION:
 				sequence_TypeCondition(context, (TypeCondition) semanticObject); 
 				return; 
-			case 32:
+			case GraphQLPackage.TYPE_SYSTEM:
 				sequence_TypeSystem(context, (TypeSystem) semanticObject); 
 				return; 
-			case 33:
+			case GraphQLPackage.TYPE_SYSTEM_DEFINITION:
 				sequence_TypeSystemDefinition(context, (TypeSystemDefinition) semanticObject); 
 				return; 
-			case 45:
+			case GraphQLPackage.UNION_MEMBER_SHIP:
 				sequence_UnionMemberShip(context, (UnionMemberShip) semanticObject); 
 				return; 
-			case 46:
+			case GraphQLPackage.UNION_MEMBERS:
 				sequence_UnionMembers(context, (UnionMembers) semanticObject); 
 				return; 
-			case 44:
+			case GraphQLPackage.UNION_TYPE_DEFINITION:
 				sequence_UnionTypeDefinition(context, (UnionTypeDefinition) semanticObject); 
 				return; 
-			case 47:
+			case GraphQLPackage.UNION_TYPE_EXTENSION_DEFINITION:
 				sequence_UnionTypeExtensionDefinition(context, (UnionTypeExtensionDefinition) semanticObject); 
 				return; 
-			case 17:
+			case GraphQLPackage.VALUE:
 				sequence_Value(context, (Value) semanticObject); 
 				return; 
-			case 18:
+			case GraphQLPackage.VALUE_WITH_VARIABLE:
 				sequence_ValueWithVariable(context, (ValueWithVariable) semanticObject); 
 				return; 
-			case 6:
+			case GraphQLPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject); 
 				return; 
-			case 5:
+			case GraphQLPackage.VARIABLE_DEFINITION:
 				sequence_VariableDefinition(context, (VariableDefinition) semanticObject); 
 				return; 
-			case 4:
+			case GraphQLPackage.VARIABLE_DEFINITIONS:
 				sequence_VariableDefinitions(context, (VariableDefinitions) semanticObject); 
 				return; 
 			}

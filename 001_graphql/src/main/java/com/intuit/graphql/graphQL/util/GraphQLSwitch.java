@@ -134,14 +134,14 @@ public class GraphQLSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case GraphQLPackage.DOCUMENT:
       {
         Document document = (Document)theEObject;
         T result = caseDocument(document);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case GraphQLPackage.QUERY:
       {
         Query query = (Query)theEObject;
         T result = caseQuery(query);
@@ -149,42 +149,42 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case GraphQLPackage.QUERY_DEFINITION:
       {
         QueryDefinition queryDefinition = (QueryDefinition)theEObject;
         T result = caseQueryDefinition(queryDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case GraphQLPackage.OPERATION_DEFINITION:
       {
         OperationDefinition operationDefinition = (OperationDefinition)theEObject;
         T result = caseOperationDefinition(operationDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case GraphQLPackage.VARIABLE_DEFINITIONS:
       {
         VariableDefinitions variableDefinitions = (VariableDefinitions)theEObject;
         T result = caseVariableDefinitions(variableDefinitions);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case GraphQLPackage.VARIABLE_DEFINITION:
       {
         VariableDefinition variableDefinition = (VariableDefinition)theEObject;
         T result = caseVariableDefinition(variableDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case GraphQLPackage.VARIABLE:
       {
         Variable variable = (Variable)theEObject;
         T result = caseVariable(variable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case GraphQLPackage.SELECTION_SET:
       {
         SelectionSet selectionSet = (SelectionSet)theEObject;
         T result = caseSelectionSet(selectionSet);
@@ -192,14 +192,14 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case GraphQLPackage.SELECTION:
       {
         Selection selection = (Selection)theEObject;
         T result = caseSelection(selection);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case GraphQLPackage.FFIELD:
       {
         FField fField = (FField)theEObject;
         T result = caseFField(fField);
@@ -208,7 +208,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case GraphQLPackage.ALIAS:
       {
         alias alias = (alias)theEObject;
         T result = casealias(alias);
@@ -218,21 +218,21 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case GraphQLPackage.ARGUMENTS:
       {
         Arguments arguments = (Arguments)theEObject;
         T result = caseArguments(arguments);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case GraphQLPackage.ARGUMENT:
       {
         Argument argument = (Argument)theEObject;
         T result = caseArgument(argument);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case GraphQLPackage.FRAGMENT_SPREAD:
       {
         FragmentSpread fragmentSpread = (FragmentSpread)theEObject;
         T result = caseFragmentSpread(fragmentSpread);
@@ -240,7 +240,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case GraphQLPackage.INLINE_FRAGMENT:
       {
         InlineFragment inlineFragment = (InlineFragment)theEObject;
         T result = caseInlineFragment(inlineFragment);
@@ -248,84 +248,84 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case GraphQLPackage.FRAGMENT_DEFINITION:
       {
         FragmentDefinition fragmentDefinition = (FragmentDefinition)theEObject;
         T result = caseFragmentDefinition(fragmentDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case GraphQLPackage.TYPE_CONDITION:
       {
         TypeCondition typeCondition = (TypeCondition)theEObject;
         T result = caseTypeCondition(typeCondition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case GraphQLPackage.VALUE:
       {
         Value value = (Value)theEObject;
         T result = caseValue(value);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case GraphQLPackage.VALUE_WITH_VARIABLE:
       {
         ValueWithVariable valueWithVariable = (ValueWithVariable)theEObject;
         T result = caseValueWithVariable(valueWithVariable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case GraphQLPackage.ARRAY_VALUE:
       {
         ArrayValue arrayValue = (ArrayValue)theEObject;
         T result = caseArrayValue(arrayValue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case GraphQLPackage.ARRAY_VALUE_WITH_VARIABLE:
       {
         ArrayValueWithVariable arrayValueWithVariable = (ArrayValueWithVariable)theEObject;
         T result = caseArrayValueWithVariable(arrayValueWithVariable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case GraphQLPackage.OBJECT_VALUE:
       {
         ObjectValue objectValue = (ObjectValue)theEObject;
         T result = caseObjectValue(objectValue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case GraphQLPackage.OBJECT_VALUE_WITH_VARIABLE:
       {
         ObjectValueWithVariable objectValueWithVariable = (ObjectValueWithVariable)theEObject;
         T result = caseObjectValueWithVariable(objectValueWithVariable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case GraphQLPackage.OBJECT_FIELD:
       {
         ObjectField objectField = (ObjectField)theEObject;
         T result = caseObjectField(objectField);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case GraphQLPackage.OBJECT_FIELD_WITH_VARIABLE:
       {
         ObjectFieldWithVariable objectFieldWithVariable = (ObjectFieldWithVariable)theEObject;
         T result = caseObjectFieldWithVariable(objectFieldWithVariable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case GraphQLPackage.QTYPE:
       {
         QType qType = (QType)theEObject;
         T result = caseQType(qType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case GraphQLPackage.QNAME_TYPE:
       {
         QNameType qNameType = (QNameType)theEObject;
         T result = caseQNameType(qNameType);
@@ -333,7 +333,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case GraphQLPackage.QLIST_TYPE:
       {
         QListType qListType = (QListType)theEObject;
         T result = caseQListType(qListType);
@@ -341,14 +341,14 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case GraphQLPackage.NAMED_TYPE:
       {
         NamedType namedType = (NamedType)theEObject;
         T result = caseNamedType(namedType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case GraphQLPackage.PRIMITIVE_TYPE:
       {
         PrimitiveType primitiveType = (PrimitiveType)theEObject;
         T result = casePrimitiveType(primitiveType);
@@ -356,7 +356,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case GraphQLPackage.OBJECT_TYPE:
       {
         ObjectType objectType = (ObjectType)theEObject;
         T result = caseObjectType(objectType);
@@ -364,7 +364,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case GraphQLPackage.LIST_TYPE:
       {
         ListType listType = (ListType)theEObject;
         T result = caseListType(listType);
@@ -372,7 +372,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case GraphQLPackage.TYPE_SYSTEM:
       {
         TypeSystem typeSystem = (TypeSystem)theEObject;
         T result = caseTypeSystem(typeSystem);
@@ -380,42 +380,42 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case GraphQLPackage.TYPE_SYSTEM_DEFINITION:
       {
         TypeSystemDefinition typeSystemDefinition = (TypeSystemDefinition)theEObject;
         T result = caseTypeSystemDefinition(typeSystemDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case GraphQLPackage.SCHEMA_DEFINITION:
       {
         SchemaDefinition schemaDefinition = (SchemaDefinition)theEObject;
         T result = caseSchemaDefinition(schemaDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case GraphQLPackage.OPERATION_TYPE_DEFINITION:
       {
         OperationTypeDefinition operationTypeDefinition = (OperationTypeDefinition)theEObject;
         T result = caseOperationTypeDefinition(operationTypeDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case GraphQLPackage.TYPE_DEFINITION:
       {
         TypeDefinition typeDefinition = (TypeDefinition)theEObject;
         T result = caseTypeDefinition(typeDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case GraphQLPackage.TYPE_EXTENSION_DEFINITION:
       {
         TypeExtensionDefinition typeExtensionDefinition = (TypeExtensionDefinition)theEObject;
         T result = caseTypeExtensionDefinition(typeExtensionDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case GraphQLPackage.SCALAR_TYPE_DEFINITION:
       {
         ScalarTypeDefinition scalarTypeDefinition = (ScalarTypeDefinition)theEObject;
         T result = caseScalarTypeDefinition(scalarTypeDefinition);
@@ -423,7 +423,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case GraphQLPackage.SCALAR_TYPE_EXTENSION_DEFINITION:
       {
         ScalarTypeExtensionDefinition scalarTypeExtensionDefinition = (ScalarTypeExtensionDefinition)theEObject;
         T result = caseScalarTypeExtensionDefinition(scalarTypeExtensionDefinition);
@@ -431,7 +431,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case GraphQLPackage.OBJECT_TYPE_DEFINITION:
       {
         ObjectTypeDefinition objectTypeDefinition = (ObjectTypeDefinition)theEObject;
         T result = caseObjectTypeDefinition(objectTypeDefinition);
@@ -439,7 +439,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case GraphQLPackage.OBJECT_TYPE_EXTENSION_DEFINITION:
       {
         ObjectTypeExtensionDefinition objectTypeExtensionDefinition = (ObjectTypeExtensionDefinition)theEObject;
         T result = caseObjectTypeExtensionDefinition(objectTypeExtensionDefinition);
@@ -447,7 +447,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case GraphQLPackage.INTERFACE_TYPE_DEFINITION:
       {
         InterfaceTypeDefinition interfaceTypeDefinition = (InterfaceTypeDefinition)theEObject;
         T result = caseInterfaceTypeDefinition(interfaceTypeDefinition);
@@ -455,7 +455,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case GraphQLPackage.INTERFACE_TYPE_EXTENSION_DEFINITION:
       {
         InterfaceTypeExtensionDefinition interfaceTypeExtensionDefinition = (InterfaceTypeExtensionDefinition)theEObject;
         T result = caseInterfaceTypeExtensionDefinition(interfaceTypeExtensionDefinition);
@@ -463,7 +463,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case GraphQLPackage.UNION_TYPE_DEFINITION:
       {
         UnionTypeDefinition unionTypeDefinition = (UnionTypeDefinition)theEObject;
         T result = caseUnionTypeDefinition(unionTypeDefinition);
@@ -471,21 +471,21 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case GraphQLPackage.UNION_MEMBER_SHIP:
       {
         UnionMemberShip unionMemberShip = (UnionMemberShip)theEObject;
         T result = caseUnionMemberShip(unionMemberShip);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case GraphQLPackage.UNION_MEMBERS:
       {
         UnionMembers unionMembers = (UnionMembers)theEObject;
         T result = caseUnionMembers(unionMembers);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case GraphQLPackage.UNION_TYPE_EXTENSION_DEFINITION:
       {
         UnionTypeExtensionDefinition unionTypeExtensionDefinition = (UnionTypeExtensionDefinition)theEObject;
         T result = caseUnionTypeExtensionDefinition(unionTypeExtensionDefinition);
@@ -493,7 +493,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case GraphQLPackage.ENUM_TYPE_DEFINITION:
       {
         EnumTypeDefinition enumTypeDefinition = (EnumTypeDefinition)theEObject;
         T result = caseEnumTypeDefinition(enumTypeDefinition);
@@ -501,14 +501,14 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case GraphQLPackage.ENUM_VALUE_DEFINITION:
       {
         EnumValueDefinition enumValueDefinition = (EnumValueDefinition)theEObject;
         T result = caseEnumValueDefinition(enumValueDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case GraphQLPackage.ENUM_TYPE_EXTENSION_DEFINITION:
       {
         EnumTypeExtensionDefinition enumTypeExtensionDefinition = (EnumTypeExtensionDefinition)theEObject;
         T result = caseEnumTypeExtensionDefinition(enumTypeExtensionDefinition);
@@ -516,7 +516,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case GraphQLPackage.INPUT_OBJECT_TYPE_DEFINITION:
       {
         InputObjectTypeDefinition inputObjectTypeDefinition = (InputObjectTypeDefinition)theEObject;
         T result = caseInputObjectTypeDefinition(inputObjectTypeDefinition);
@@ -524,7 +524,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case GraphQLPackage.INPUT_OBJECT_TYPE_EXTENSION_DEFINITION:
       {
         InputObjectTypeExtensionDefinition inputObjectTypeExtensionDefinition = (InputObjectTypeExtensionDefinition)theEObject;
         T result = caseInputObjectTypeExtensionDefinition(inputObjectTypeExtensionDefinition);
@@ -532,35 +532,35 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 53:
+      case GraphQLPackage.IMPLEMENTS_INTERFACES:
       {
         ImplementsInterfaces implementsInterfaces = (ImplementsInterfaces)theEObject;
         T result = caseImplementsInterfaces(implementsInterfaces);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 54:
+      case GraphQLPackage.FIELD_DEFINITION:
       {
         FieldDefinition fieldDefinition = (FieldDefinition)theEObject;
         T result = caseFieldDefinition(fieldDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 55:
+      case GraphQLPackage.ARGUMENTS_DEFINITION:
       {
         ArgumentsDefinition argumentsDefinition = (ArgumentsDefinition)theEObject;
         T result = caseArgumentsDefinition(argumentsDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 56:
+      case GraphQLPackage.INPUT_VALUE_DEFINITION:
       {
         InputValueDefinition inputValueDefinition = (InputValueDefinition)theEObject;
         T result = caseInputValueDefinition(inputValueDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 57:
+      case GraphQLPackage.QDIRECTIVE:
       {
         QDirective qDirective = (QDirective)theEObject;
         T result = caseQDirective(qDirective);
@@ -568,7 +568,7 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 58:
+      case GraphQLPackage.DIRECTIVE:
       {
         Directive directive = (Directive)theEObject;
         T result = caseDirective(directive);
@@ -576,14 +576,14 @@ public class GraphQLSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 59:
+      case GraphQLPackage.DIRECTIVE_DEFINITION:
       {
         DirectiveDefinition directiveDefinition = (DirectiveDefinition)theEObject;
         T result = caseDirectiveDefinition(directiveDefinition);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 60:
+      case GraphQLPackage.DIRECTIVE_LOCATION:
       {
         DirectiveLocation directiveLocation = (DirectiveLocation)theEObject;
         T result = caseDirectiveLocation(directiveLocation);
