@@ -84,8 +84,6 @@ public class GraphQLSemanticSequencer extends AbstractDelegatingSemanticSequence
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Only objects whose EClass belongs to GraphQLPackage are dispatched; objects from any
 		// other EPackage skip the switch and are reported as an invalid context or type.
 		if (epackage == GraphQLPackage.eINSTANCE)
