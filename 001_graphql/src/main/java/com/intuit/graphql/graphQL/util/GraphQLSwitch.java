@@ -108,18 +108,14 @@ public class GraphQLSwitch<T> extends Switch<T>
    * Checks whether this is a switch for the given package.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @parameter ePackage the package in question.
+   * @param ePackage the package in question.
    * @return whether this is a switch for the given package.
    * @generated
    */
   @Override
   protected boolean isSwitchFor(EPackage ePackage)
   {
-    if (ePackage == modelPackage)
-    {
-      return true;
-    }
-    return false;
+    return ePackage == modelPackage;
   }
 
   /**
